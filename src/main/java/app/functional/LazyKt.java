@@ -6,7 +6,7 @@ public final class LazyKt extends LazyFactoryBase {
 	/**
 	 * Forwards the initializer unchanged to LazyFactory.lazy, inherited through LazyFactoryBase.
 	 */
-	public static LazyValue lazy(LazyInitializer lazy) {
-		return LazyFactory.lazy(lazy);
+	public static LazyValue lazy(LazyInitializer initializer) {
+		return LazyFactory.lazy(initializer);
 	}
 }
